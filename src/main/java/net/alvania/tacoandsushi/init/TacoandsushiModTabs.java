@@ -3,7 +3,6 @@ package net.alvania.tacoandsushi.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class TacoandsushiModTabs {
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         // Runs for every tab being built; only the matching tab receives the item.
         if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-            tabData.m_246326_((ItemLike) TacoandsushiModItems.TACOSUSH.get());
+            tabData.m_246326_(TacoandsushiModItems.TACOSUSH.get());
         }
     }
 }
